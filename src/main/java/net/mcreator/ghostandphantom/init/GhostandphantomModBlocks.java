@@ -1,0 +1,26 @@
+package net.mcreator.ghostandphantom.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.ghostandphantom.block.PhantomOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GhostandphantomModBlocks {
+    private static final List<Block> REGISTRY = new ArrayList<>();
+    public static final Block PHANTOM_ORE = register(new PhantomOreBlock());
+
+    private static Block register(Block block) {
+        REGISTRY.add(block);
+        return block;
+    }
+
+    @SubscribeEvent
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
+        event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+    }
+}

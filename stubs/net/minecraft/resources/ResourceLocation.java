@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+    public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }
+    @Override
+    public String toString() { return id; }
+}

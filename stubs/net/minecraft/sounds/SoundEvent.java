@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { }

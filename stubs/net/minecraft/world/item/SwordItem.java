@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public final Tier tier;
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+        this.tier = tier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+    public Block(BlockBehaviour.Properties properties) { }
+}
