@@ -45,7 +45,7 @@ public abstract class PhantomArmorArmorItem extends ArmorItem {
 
             @Override
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // PHANTOM_GEM is read on each call, so GhostandphantomModItems must be initialized
