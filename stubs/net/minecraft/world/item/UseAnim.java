@@ -1,4 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-public enum UseAnim { NONE, EAT }
+public enum UseAnim { NONE }
